@@ -1,0 +1,81 @@
+/*
+ * Lists unlock trick titles and, on tap, builds an Intent for WbVewUnlockphoneActivity carrying
+ * the tapped title and its URL as the "trickname" and "url" extras. Titles and URLs are kept in
+ * two parallel arrays matched by index. The Intent is handed to MyApp.showFbinter rather than
+ * started here.
+ */
+package com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.Adapters;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.AdsofApp.MyApp;
+import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.R;
+import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.UnlockRecyclerActivity;
+import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.WbVewUnlockphoneActivity;
+
+public class UnlockPhoneAdapter extends RecyclerView.Adapter<UnlockPhoneAdapter.ViewHolder> {
+    String[] arraylist;
+    /**
+     * Parallel to arraylist: url[i] goes with title arraylist[i], so it must be at least as long
+     * as arraylist, whose length alone sets the row count.
+     */
+    String[] url;
+    UnlockRecyclerActivity unlockRecyclerActivity;
+
+    public UnlockPhoneAdapter(UnlockRecyclerActivity unlockRecyclerActivity, String[] arraylist, String[] url) {
+        this.unlockRecyclerActivity = unlockRecyclerActivity;
+        this.arraylist = arraylist;
+        this.url = url;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.row_unlockphone, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.trickname.setText(arraylist[position]);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(unlockRecyclerActivity, WbVewUnlockphoneActivity.class);
+                intent.putExtra("trickname", arraylist[position]);
+                // Reads url at the same index as the title, so a shorter url array throws
+                // ArrayIndexOutOfBoundsException here when the row is tapped, not when it is
+                // bound.
+                intent.putExtra("url", url[position]);
+                // Both branches make the identical MyApp.showFbinter call, so every row takes the
+                // same path whatever its position.
+                int sum = position / 2;
+                if (sum == 0) {
+                    MyApp.showFbinter(unlockRecyclerActivity, intent);
+                } else if (sum != 0) {
+                    MyApp.showFbinter(unlockRecyclerActivity, intent);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return arraylist.length;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        TextView trickname;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            trickname = itemView.findViewById(R.id.trickname);
+        }
+    }
+}
