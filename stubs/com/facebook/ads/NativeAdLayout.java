@@ -1,0 +1,15 @@
+/*
+ * Stand-in for NativeAdLayout of the Facebook Audience Network SDK, which no registry here serves: only the
+ * members this app calls. The frame a native ad is placed in.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
