@@ -8,14 +8,11 @@ import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-    AdSize adSize;
-
     public AdView(Context context) {
         super(context);
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void loadAd(AdRequest adRequest) {

@@ -64,7 +64,7 @@ public class MyApp extends Application {
     }
 
     public static void showFbinter(Activity activity, Intent intent) {
-        if (fbInterstitialAd != null && fbInterstitialAd.isAdLoaded()) {
+        if (fbInterstitialAd.isAdLoaded()) {
             nextActivity = activity;
             nextIntent = intent;
             fbInterstitialAd.show();
@@ -74,7 +74,7 @@ public class MyApp extends Application {
     }
 
     public static void showFbinterWithOut() {
-        if (fbInterstitialAd != null && fbInterstitialAd.isAdLoaded()) {
+        if (fbInterstitialAd.isAdLoaded()) {
             nextIntent = null;
             fbInterstitialAd.show();
         }
