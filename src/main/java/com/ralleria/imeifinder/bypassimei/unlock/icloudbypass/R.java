@@ -245,6 +245,7 @@ public final class R {
     public static final class string {
         public static final int _06_10_10due_to_android_policy_restriction_we_can_apos_t_pick_your_phone_imei_numbers_kindly_dial_this_code_in_your_dialer_and_you_will_know_you_imei_number = 2131820544;
         public static final int admob_appid = 2131820572;
+        public static final int admob_banner = 2131820574;
         public static final int admob_interstitial = 2131820573;
         public static final int app_name = 2131820575;
         public static final int fb_banner = 2131820614;

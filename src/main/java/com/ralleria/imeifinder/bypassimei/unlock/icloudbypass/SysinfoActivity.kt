@@ -69,18 +69,18 @@ class SysinfoActivity : AppCompatActivity() {
         val conMgr =
             applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = conMgr.activeNetworkInfo
-        // activeNetwork is dereferenced with !! because isConnectedToInternet returning true is
-        // taken to mean an active network exists; the two checks read different
-        // ConnectivityManager calls.
+        // isConnectedToInternet reads all networks and activeNetwork only the default one, so a
+        // network can be connected while there is no active network; both labels then read
+        // "Disconnected".
         if (isConnectedToInternet(this)) {
             // Wi-Fi and mobile are judged only from the single active network, so at most one of
             // the two labels reads "Connected".
-            if (activeNetwork!!.type == ConnectivityManager.TYPE_WIFI) {
+            if (activeNetwork?.type == ConnectivityManager.TYPE_WIFI) {
                 networkwifi.text = "Connected"
             } else {
                 networkwifi.text = "Disconnected"
             }
-            if (activeNetwork.type == ConnectivityManager.TYPE_MOBILE) {
+            if (activeNetwork?.type == ConnectivityManager.TYPE_MOBILE) {
                 mobiledata.text = "Connected"
             } else {
                 mobiledata.text = "Disconnected"

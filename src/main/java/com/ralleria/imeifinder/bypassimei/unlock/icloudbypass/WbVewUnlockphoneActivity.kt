@@ -15,6 +15,8 @@ import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.AdsofApp.MyApp
 
 class WbVewUnlockphoneActivity : AppCompatActivity() {
     private lateinit var webView: WebView
+    private lateinit var progressDialog: ProgressDialog
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_wb_vew_unlockphone)
@@ -33,10 +35,17 @@ class WbVewUnlockphoneActivity : AppCompatActivity() {
         // JavaScript is enabled only after loadUrl is called, so the setting applies to the page
         // as the WebView processes it rather than being guaranteed before the request starts.
         webView.settings.javaScriptEnabled = true
-        val progressDialog = ProgressDialog(this)
+        progressDialog = ProgressDialog(this)
         progressDialog.setMessage("Loading Site...")
         progressDialog.show()
         // The dialog closes after a fixed 3 seconds whether or not the page has finished loading.
-        Handler().postDelayed({ progressDialog.dismiss() }, 3000)
+        handler.postDelayed({ progressDialog.dismiss() }, 3000)
+    }
+
+    // Leaving before the delay drops the pending close and closes the dialog with the screen.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        progressDialog.dismiss()
+        super.onDestroy()
     }
 }

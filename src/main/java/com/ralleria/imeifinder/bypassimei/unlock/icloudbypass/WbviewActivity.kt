@@ -15,6 +15,8 @@ import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.AdsofApp.MyApp
 
 class WbviewActivity : AppCompatActivity() {
     private lateinit var webView: WebView
+    private lateinit var progressDialog: ProgressDialog
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,15 +37,22 @@ class WbviewActivity : AppCompatActivity() {
         webView.loadUrl(name!!)
         webView.settings.javaScriptEnabled = true
 
-        val progressDialog = ProgressDialog(this)
+        progressDialog = ProgressDialog(this)
         progressDialog.setMessage("Loading Site...")
         progressDialog.show()
 
         // The dialog is dismissed after a fixed 4 seconds, independent of actual page load
         // progress.
-        Handler().postDelayed({
+        handler.postDelayed({
             progressDialog.dismiss()
         }, 4000)
+    }
+
+    // Leaving before the delay drops the pending close and closes the dialog with the screen.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        progressDialog.dismiss()
+        super.onDestroy()
     }
 
     /**

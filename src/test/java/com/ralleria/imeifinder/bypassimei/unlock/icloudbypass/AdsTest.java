@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.AdsofApp.AdManagerONe;
@@ -39,6 +40,14 @@ public class AdsTest {
         public void show(Activity activity) {
             shownOn = activity;
             callback.onAdShowedFullScreenContent();
+        }
+    }
+
+    /** An interstitial that fails to show. */
+    static class FailingAd extends ReadyAd {
+        public void show(Activity activity) {
+            shownOn = activity;
+            callback.onAdFailedToShowFullScreenContent(new AdError());
         }
     }
 
@@ -93,5 +102,20 @@ public class AdsTest {
         assertSame(activity, plain.shownOn);
         plain.callback.onAdDismissedFullScreenContent();
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    /** An interstitial that fails to show is dropped, and the next screen opens at once. */
+    @Test
+    public void anInterstitialThatFailsToShowIsDroppedAndTheScreenOpensAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MyApp.mInterstitialAd = new FailingAd();
+        Intent next = new Intent(activity, SysinfoActivity.class);
+        AdManagerONe.showAdmobInterAd(activity, next, 7);
+        assertNull(MyApp.mInterstitialAd);
+        assertSame(next, shadowOf(activity).getNextStartedActivityForResult().intent);
+
+        MyApp.mInterstitialAd = new FailingAd();
+        AdManagerONe.showAdmobInterWithout(activity);
+        assertNull(MyApp.mInterstitialAd);
     }
 }

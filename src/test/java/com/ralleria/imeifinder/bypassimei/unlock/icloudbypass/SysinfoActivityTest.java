@@ -50,7 +50,7 @@ public class SysinfoActivityTest {
         assertEquals("Bluetooth is enabled", text(activity, R.id.bluetoothstate));
     }
 
-    /** Only the active network counts as connected: Wi-Fi here; with none, mobile data says so; Bluetooth off is told. */
+    /** Only the active network counts as connected: Wi-Fi here, neither without one; with no network, mobile data says so; Bluetooth off is told. */
     @Test
     public void tellsWifiNoConnectionAndBluetoothOff() {
         NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -65,5 +65,11 @@ public class SysinfoActivityTest {
         shadowOf(connectivity()).setActiveNetworkInfo(null);
         shadowOf(connectivity()).clearAllNetworks();
         assertEquals("No internet Connection", text(start(), R.id.mobiledata));
+
+        // A network still reports connected while there is no active one: neither label says connected.
+        shadowOf(connectivity()).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        SysinfoActivity noActive = start();
+        assertEquals("Disconnected", text(noActive, R.id.networkstate));
+        assertEquals("Disconnected", text(noActive, R.id.mobiledata));
     }
 }

@@ -2,6 +2,7 @@ package com.ralleria.imeifinder.bypassimei.unlock.icloudbypass;
 
 import static com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.SecretCodesTest.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnlockTest {
@@ -41,7 +44,10 @@ public class UnlockTest {
         Intent page = shadowOf(sim).getNextStartedActivity();
         assertEquals(WbVewUnlockphoneActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("Verizon Phone Unlock", page.getStringExtra("trickname"));
-        WbVewUnlockphoneActivity web = Robolectric.buildActivity(WbVewUnlockphoneActivity.class, page).setup().get();
-        assertEquals(sim.url3[2], shadowOf((WebView) web.findViewById(R.id.webviewunlockphone)).getLastLoadedUrl());
+        ActivityController<WbVewUnlockphoneActivity> web = Robolectric.buildActivity(WbVewUnlockphoneActivity.class, page).setup();
+        assertEquals(sim.url3[2], shadowOf((WebView) web.get().findViewById(R.id.webviewunlockphone)).getLastLoadedUrl());
+        // Leaving before the loading dialog's delay closes the dialog with the page.
+        web.destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

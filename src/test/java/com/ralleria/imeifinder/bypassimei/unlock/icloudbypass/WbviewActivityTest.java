@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WbviewActivityTest {
@@ -31,5 +33,15 @@ public class WbviewActivityTest {
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Leaving before the loading dialog's delay closes the dialog with the screen. */
+    @Test
+    public void leavingEarlyClosesTheLoadingDialog() {
+        ActivityController<WbviewActivity> controller = Robolectric.buildActivity(WbviewActivity.class,
+                new Intent().putExtra("name", "https://example.org/a")).setup();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        controller.destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

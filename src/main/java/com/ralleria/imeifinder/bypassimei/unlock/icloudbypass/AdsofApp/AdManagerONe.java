@@ -3,8 +3,8 @@
  * MyApp.mInterstitialAd, optionally starting an activity afterwards. State is shared through
  * statics. admobAdView holds the latest banner, the two counters gate the interstitial, and
  * MyApp.mInterstitialAd is cleared once an ad shows and reloaded through MyApp.loadInterAd nine
- * seconds after it is dismissed. loadAdmobBannerAd must run before loadBanner, which uses
- * admobAdView.
+ * seconds after it is dismissed, or cleared and reloaded at once when it fails to show.
+ * loadAdmobBannerAd must run before loadBanner, which uses admobAdView.
  */
 package com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.AdsofApp;
 
@@ -15,6 +15,8 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.LinearLayout;
+
+import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.R;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -37,6 +39,7 @@ public class AdManagerONe {
 
     public static void loadAdmobBannerAd(Context context, LinearLayout linearLayout) {
         admobAdView = new AdView(context);
+        admobAdView.setAdUnitId(context.getString(R.string.admob_banner));
         linearLayout.addView( admobAdView);
         loadBanner(context);
     }
@@ -77,6 +80,8 @@ public class AdManagerONe {
             adCounter = 1;
             MyApp.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    MyApp.mInterstitialAd = null;
+                    MyApp.loadInterAd(activity);
                 }
 
                 public void onAdDismissedFullScreenContent() {
@@ -111,6 +116,10 @@ public class AdManagerONe {
             adCounter = 1;
             MyApp.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // The ad that cannot show is dropped and reloaded, and the next screen opens at once.
+                    MyApp.mInterstitialAd = null;
+                    MyApp.loadInterAd(activity);
+                    startActivity(activity, intent, i);
                 }
 
                 public void onAdDismissedFullScreenContent() {
@@ -130,7 +139,7 @@ public class AdManagerONe {
             });
             MyApp.mInterstitialAd.show(activity);
             // Returns so the activity is not started twice; on this path it starts only from the
-            // dismiss callback.
+            // dismiss or failure callback.
             return;
         }
         if (adCounter == adDisplayCounter) {
