@@ -46,7 +46,6 @@ public class AdsTest {
     /** An interstitial that fails to show. */
     static class FailingAd extends ReadyAd {
         public void show(Activity activity) {
-            shownOn = activity;
             callback.onAdFailedToShowFullScreenContent(new AdError());
         }
     }

@@ -16,13 +16,12 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.LinearLayout;
 
-import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.R;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.R;
 
 public class AdManagerONe {
     /**
