@@ -34,12 +34,12 @@ public class AdapterSecretCodes extends RecyclerView.Adapter<AdapterSecretCodes.
      * Held by reference as passed to the constructor, so getItemCount and every bind read it
      * directly and the list must hold as many entries as the adapter reports.
      */
-    ArrayList<SecretCodeModel> arrayList;
+    ArrayList<SecretCodeModel> secretCodes;
     SecretCodesActivity secretCodesActivity;
 
-    public AdapterSecretCodes(SecretCodesActivity secretCodesActivity, ArrayList<SecretCodeModel> arrayList) {
+    public AdapterSecretCodes(SecretCodesActivity secretCodesActivity, ArrayList<SecretCodeModel> secretCodes) {
         this.secretCodesActivity = secretCodesActivity;
-        this.arrayList = arrayList;
+        this.secretCodes = secretCodes;
     }
 
     @NonNull
@@ -54,31 +54,28 @@ public class AdapterSecretCodes extends RecyclerView.Adapter<AdapterSecretCodes.
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         // position is final so the click listeners below can capture it, and each listener keeps
         // the index it was bound with.
-        holder.codesecret.setText(arrayList.get(position).getCode());
-        holder.description.setText(arrayList.get(position).getDescription());
+        holder.codesecret.setText(secretCodes.get(position).getCode());
+        holder.description.setText(secretCodes.get(position).getDescription());
         holder.imgsharecode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent share = new Intent(Intent.ACTION_SEND);
                 // The body puts the code on the first line and the description on the second,
                 // while the description alone becomes the subject and the chooser title.
-                String shareBody = arrayList.get(position).getCode() + "\n" + arrayList.get(position).getDescription();
-                String shareSub = arrayList.get(position).getDescription();
+                String shareBody = secretCodes.get(position).getCode() + "\n" + secretCodes.get(position).getDescription();
+                String shareSub = secretCodes.get(position).getDescription();
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT, shareSub);
                 share.putExtra(Intent.EXTRA_TEXT, shareBody);
                 secretCodesActivity.startActivity(Intent.createChooser(share, shareSub));
 
-                // Integer division makes sum zero only for positions 0 and 1 (1 / 2 = 0, 2 / 2 =
-                // 1), so only the first two rows call MyApp.showFbinterWithOut; the toast is shown
-                // either way.
-                int sum = position / 2;
-                if (sum == 0) {
+                // Integer division gives zero only for positions 0 and 1 (1 / 2 = 0, 2 / 2 = 1), so
+                // only the first two rows call MyApp.showFbinterWithOut; the toast is shown either
+                // way.
+                if (position / 2 == 0) {
                     MyApp.showFbinterWithOut();
-                    Toast.makeText(secretCodesActivity, "Sharing Code", Toast.LENGTH_LONG).show();
-                } else {
-                    Toast.makeText(secretCodesActivity, "Sharing Code", Toast.LENGTH_LONG).show();
                 }
+                Toast.makeText(secretCodesActivity, "Sharing Code", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -88,19 +85,16 @@ public class AdapterSecretCodes extends RecyclerView.Adapter<AdapterSecretCodes.
                 ClipboardManager clipboard = (ClipboardManager) secretCodesActivity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the same two-line text the share button sends, under the clip label
                 // "Copied Code".
-                ClipData clip = ClipData.newPlainText("Copied Code", arrayList.get(position).getCode() + "\n" + arrayList.get(position).getDescription());
+                ClipData clip = ClipData.newPlainText("Copied Code", secretCodes.get(position).getCode() + "\n" + secretCodes.get(position).getDescription());
                 clipboard.setPrimaryClip(clip);
                 // Positions 0 and 1 go to AdManagerONe.showAdmobInterWithout and every later row
-                // goes to MyApp.showFbinterWithOut; the else-if test is the exact opposite of the
-                // first, so exactly one branch runs.
-                int sum = position / 2;
-                if (sum == 0) {
+                // goes to MyApp.showFbinterWithOut.
+                if (position / 2 == 0) {
                     AdManagerONe.showAdmobInterWithout(secretCodesActivity);
-                    Toast.makeText(secretCodesActivity, "Code copied to clipboard", Toast.LENGTH_LONG).show();
-                } else if (sum != 0) {
+                } else {
                     MyApp.showFbinterWithOut();
-                    Toast.makeText(secretCodesActivity, "Code copied to clipboard", Toast.LENGTH_LONG).show();
                 }
+                Toast.makeText(secretCodesActivity, "Code copied to clipboard", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -109,10 +103,9 @@ public class AdapterSecretCodes extends RecyclerView.Adapter<AdapterSecretCodes.
             public void onClick(View view) {
                 // A tap on the row itself only shows an ad, with the helpers swapped relative to
                 // the copy button: positions 0 and 1 call MyApp, and later rows call AdManagerONe.
-                int sum = position / 2;
-                if (sum == 0) {
+                if (position / 2 == 0) {
                     MyApp.showFbinterWithOut();
-                } else if (sum != 0) {
+                } else {
                     AdManagerONe.showAdmobInterWithout(secretCodesActivity);
                 }
             }
@@ -121,7 +114,7 @@ public class AdapterSecretCodes extends RecyclerView.Adapter<AdapterSecretCodes.
 
     @Override
     public int getItemCount() {
-        return arrayList.size();
+        return secretCodes.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

@@ -22,12 +22,12 @@ import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.R;
 import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.SecretCodesActivity;
 
 public class PhoneModelsAdapter extends RecyclerView.Adapter<PhoneModelsAdapter.ViewHolder> {
-    String[] arraylist;
+    String[] phonemodels;
     PhoneModelsActivity phoneModelsActivity;
 
-    public PhoneModelsAdapter(PhoneModelsActivity phoneModelsActivity, String[] arraylist) {
+    public PhoneModelsAdapter(PhoneModelsActivity phoneModelsActivity, String[] phonemodels) {
         this.phoneModelsActivity = phoneModelsActivity;
-        this.arraylist = arraylist;
+        this.phonemodels = phonemodels;
     }
 
     @NonNull
@@ -40,20 +40,19 @@ public class PhoneModelsAdapter extends RecyclerView.Adapter<PhoneModelsAdapter.
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // position is not declared final, yet the listener can read it because it is never
         // reassigned, which makes it effectively final.
-        holder.modelname.setText(arraylist[position]);
+        holder.modelname.setText(phonemodels[position]);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(phoneModelsActivity, SecretCodesActivity.class);
-                intent.putExtra("phonemodel", arraylist[position]);
+                intent.putExtra("phonemodel", phonemodels[position]);
                 // Rows 0 and 1 (0 / 2 and 1 / 2 are both 0) go through
                 // AdManagerONe.showAdmobInterAd with request code 0, which starts the activity via
                 // startActivityForResult. All later rows pass the same Intent to
                 // MyApp.showFbinter.
-                int sum = position / 2;
-                if (sum == 0) {
+                if (position / 2 == 0) {
                     AdManagerONe.showAdmobInterAd(phoneModelsActivity, intent, 0);
-                } else if (sum != 0) {
+                } else {
                     MyApp.showFbinter(phoneModelsActivity, intent);
                 }
             }
@@ -65,7 +64,7 @@ public class PhoneModelsAdapter extends RecyclerView.Adapter<PhoneModelsAdapter.
     @Override
     public int getItemCount() {
         // The row count comes from the array length, so the array must not be null.
-        return arraylist.length;
+        return phonemodels.length;
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

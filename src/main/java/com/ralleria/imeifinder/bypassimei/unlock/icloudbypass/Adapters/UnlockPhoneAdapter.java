@@ -21,18 +21,18 @@ import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.UnlockRecyclerActi
 import com.ralleria.imeifinder.bypassimei.unlock.icloudbypass.WbVewUnlockphoneActivity;
 
 public class UnlockPhoneAdapter extends RecyclerView.Adapter<UnlockPhoneAdapter.ViewHolder> {
-    String[] arraylist;
+    String[] tricknames;
     /**
-     * Parallel to arraylist: url[i] goes with title arraylist[i], so it must be at least as long
-     * as arraylist, whose length alone sets the row count.
+     * Parallel to tricknames: urls[i] goes with title tricknames[i], so it must be at least as
+     * long as tricknames, whose length alone sets the row count.
      */
-    String[] url;
+    String[] urls;
     UnlockRecyclerActivity unlockRecyclerActivity;
 
-    public UnlockPhoneAdapter(UnlockRecyclerActivity unlockRecyclerActivity, String[] arraylist, String[] url) {
+    public UnlockPhoneAdapter(UnlockRecyclerActivity unlockRecyclerActivity, String[] tricknames, String[] urls) {
         this.unlockRecyclerActivity = unlockRecyclerActivity;
-        this.arraylist = arraylist;
-        this.url = url;
+        this.tricknames = tricknames;
+        this.urls = urls;
     }
 
     @NonNull
@@ -43,31 +43,24 @@ public class UnlockPhoneAdapter extends RecyclerView.Adapter<UnlockPhoneAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.trickname.setText(arraylist[position]);
+        holder.trickname.setText(tricknames[position]);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(unlockRecyclerActivity, WbVewUnlockphoneActivity.class);
-                intent.putExtra("trickname", arraylist[position]);
-                // Reads url at the same index as the title, so a shorter url array throws
+                intent.putExtra("trickname", tricknames[position]);
+                // Reads urls at the same index as the title, so a shorter urls array throws
                 // ArrayIndexOutOfBoundsException here when the row is tapped, not when it is
                 // bound.
-                intent.putExtra("url", url[position]);
-                // Both branches make the identical MyApp.showFbinter call, so every row takes the
-                // same path whatever its position.
-                int sum = position / 2;
-                if (sum == 0) {
-                    MyApp.showFbinter(unlockRecyclerActivity, intent);
-                } else if (sum != 0) {
-                    MyApp.showFbinter(unlockRecyclerActivity, intent);
-                }
+                intent.putExtra("url", urls[position]);
+                MyApp.showFbinter(unlockRecyclerActivity, intent);
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return arraylist.length;
+        return tricknames.length;
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
