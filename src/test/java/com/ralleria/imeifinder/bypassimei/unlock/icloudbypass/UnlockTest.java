@@ -45,7 +45,7 @@ public class UnlockTest {
         assertEquals(WbVewUnlockphoneActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("Verizon Phone Unlock", page.getStringExtra("trickname"));
         ActivityController<WbVewUnlockphoneActivity> web = Robolectric.buildActivity(WbVewUnlockphoneActivity.class, page).setup();
-        assertEquals(sim.url3[2], shadowOf((WebView) web.get().findViewById(R.id.webviewunlockphone)).getLastLoadedUrl());
+        assertEquals(sim.simUrls[2], shadowOf((WebView) web.get().findViewById(R.id.webviewunlockphone)).getLastLoadedUrl());
         // Leaving before the loading dialog's delay closes the dialog with the page.
         web.destroy();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
