@@ -21,7 +21,7 @@ public class PhoneModelsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phonemodels);
         getWindow().setStatusBarColor(getResources().getColor(R.color.statusbar));
-        this.recycphonecodes = (RecyclerView) findViewById(R.id.recycphonecodes);
+        this.recycphonecodes = findViewById(R.id.recycphonecodes);
         this.recycphonecodes.setLayoutManager(new LinearLayoutManager(this));
         this.recycphonecodes.setAdapter(new PhoneModelsAdapter(this, this.phonemodels));
     }

@@ -28,11 +28,11 @@ public class UnlockPhoneActivity extends AppCompatActivity {
         // getColor(int) without a theme is deprecated on newer API levels, but it still returns
         // the resource color.
         getWindow().setStatusBarColor(getResources().getColor(R.color.statusbar));
-        this.relsoftwareunlock = (RelativeLayout) findViewById(R.id.relsoftwareunlock);
-        this.reltrickunlock = (RelativeLayout) findViewById(R.id.reltrickunlock);
-        this.relsimunlock = (RelativeLayout) findViewById(R.id.relsimunlock);
-        this.relnetworkunlock = (RelativeLayout) findViewById(R.id.relnetworkunlock);
-        MyApp.loadBannerAdFb(this, (LinearLayout) findViewById(R.id.banner_container));
+        this.relsoftwareunlock = findViewById(R.id.relsoftwareunlock);
+        this.reltrickunlock = findViewById(R.id.reltrickunlock);
+        this.relsimunlock = findViewById(R.id.relsimunlock);
+        this.relnetworkunlock = findViewById(R.id.relnetworkunlock);
+        MyApp.loadBannerAdFb(this, findViewById(R.id.banner_container));
         this.relsoftwareunlock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
