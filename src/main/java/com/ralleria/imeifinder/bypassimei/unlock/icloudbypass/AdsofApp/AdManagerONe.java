@@ -39,7 +39,7 @@ public class AdManagerONe {
     public static void loadAdmobBannerAd(Context context, LinearLayout linearLayout) {
         admobAdView = new AdView(context);
         admobAdView.setAdUnitId(context.getString(R.string.admob_banner));
-        linearLayout.addView( admobAdView);
+        linearLayout.addView(admobAdView);
         loadBanner(context);
     }
     static void loadBanner(Context context) {
@@ -66,10 +66,10 @@ public class AdManagerONe {
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
     }
-    static void startActivity(Activity activity, Intent intent, int i) {
+    static void startActivity(Activity activity, Intent intent, int requestCode) {
         // A null Intent is skipped, so the caller only gets the ad and no navigation.
         if (intent != null) {
-            activity.startActivityForResult(intent, i);
+            activity.startActivityForResult(intent, requestCode);
         }
     }
     public static void showAdmobInterWithout(final Activity activity) {
@@ -110,7 +110,7 @@ public class AdManagerONe {
     }
 
     // Shows the interstitial if one is ready and starts the activity once it is dismissed; otherwise starts it right away.
-    public static void showAdmobInterAd(final Activity activity, final Intent intent, final int i) {
+    public static void showAdmobInterAd(final Activity activity, final Intent intent, final int requestCode) {
         if (adCounter == adDisplayCounter && MyApp.mInterstitialAd != null) {
             adCounter = 1;
             MyApp.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -118,7 +118,7 @@ public class AdManagerONe {
                     // The ad that cannot show is dropped and reloaded, and the next screen opens at once.
                     MyApp.mInterstitialAd = null;
                     MyApp.loadInterAd(activity);
-                    startActivity(activity, intent, i);
+                    startActivity(activity, intent, requestCode);
                 }
 
                 public void onAdDismissedFullScreenContent() {
@@ -129,7 +129,7 @@ public class AdManagerONe {
                     }, 9000);
                     // Runs in the dismiss callback after the reload has only been scheduled, so
                     // the next screen opens as soon as the user closes the ad.
-                    startActivity(activity, intent, i);
+                    startActivity(activity, intent, requestCode);
                 }
 
                 public void onAdShowedFullScreenContent() {
@@ -145,6 +145,6 @@ public class AdManagerONe {
             adCounter = 1;
         }
         // Reached whenever no ad was shown, so the activity starts at once.
-        startActivity(activity, intent, i);
+        startActivity(activity, intent, requestCode);
     }
 }
