@@ -46,18 +46,14 @@ class SysinfoActivity : AppCompatActivity() {
         demanufactrer.text = Build.MANUFACTURER
         dename.text = Build.DEVICE
         deboard.text = Build.BOARD
-        window.statusBarColor = getResources().getColor(R.color.statusbar);
+        window.statusBarColor = resources.getColor(R.color.statusbar)
 
-        val wm = getWindowManager()
-        val disp = wm.getDefaultDisplay()
         val point = Point()
         // getSize gives the usable app area, which can be smaller than the physical panel when
         // system bars are excluded.
-        disp.getSize(point)
-        val width = point.x
-        val height = point.y
+        windowManager.defaultDisplay.getSize(point)
         // For a 1080 by 2340 area this shows "1080 * 2340".
-        deresolation.text = "$width * $height"
+        deresolation.text = "${point.x} * ${point.y}"
         // Shows the API level number, such as 33, not the marketing release string.
         deversion.text = "" + Build.VERSION.SDK_INT
         val dm = resources.displayMetrics
@@ -119,44 +115,44 @@ class SysinfoActivity : AppCompatActivity() {
      * and the Base line always reports 1.
      */
     fun getSystemDetail(): String {
-        val m_strDetailInfo = StringBuilder()
-        m_strDetailInfo.append("Model:").append(
+        val detailInfo = StringBuilder()
+        detailInfo.append("Model:").append(
             Build.MODEL
         ).append(" \n")
-        m_strDetailInfo.append("ID:").append(Build.ID).append(" \n")
+        detailInfo.append("ID:").append(Build.ID).append(" \n")
 
-        m_strDetailInfo.append("SDK: ").append(
+        detailInfo.append("SDK: ").append(
             Build.VERSION.SDK_INT
         ).append(" \n")
-        m_strDetailInfo.append("Manufacture: ").append(
+        detailInfo.append("Manufacture: ").append(
             Build.MANUFACTURER
         ).append("\n")
-        m_strDetailInfo.append("Brand: ").append(
+        detailInfo.append("Brand: ").append(
             Build.BRAND
         ).append("\n")
-        m_strDetailInfo.append("User: ").append(
+        detailInfo.append("User: ").append(
             Build.USER
         ).append("\n")
-        m_strDetailInfo.append("Type: ").append(Build.TYPE).append(
+        detailInfo.append("Type: ").append(Build.TYPE).append(
             " \n"
         )
-        m_strDetailInfo.append("Base:").append(1).append(" \n")
-        m_strDetailInfo.append("Incremental: ").append(
+        detailInfo.append("Base:").append(1).append(" \n")
+        detailInfo.append("Incremental: ").append(
             Build.VERSION.INCREMENTAL
         ).append(" \n")
-        m_strDetailInfo.append("Board:").append(Build.BOARD).append(
+        detailInfo.append("Board:").append(Build.BOARD).append(
             " \n"
         )
-        m_strDetailInfo.append("Host: ").append(
+        detailInfo.append("Host: ").append(
             Build.HOST
         ).append(" \n")
-        m_strDetailInfo.append("FingerPrint: ").append(
+        detailInfo.append("FingerPrint: ").append(
             Build.FINGERPRINT
         ).append("\n")
-        m_strDetailInfo.append("Version Code: ").append(
+        detailInfo.append("Version Code: ").append(
             Build.VERSION.RELEASE
         )
-        return m_strDetailInfo.toString()
+        return detailInfo.toString()
     }
 
     // Network check Connection

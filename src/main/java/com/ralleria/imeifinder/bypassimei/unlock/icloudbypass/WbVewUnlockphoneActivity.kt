@@ -20,7 +20,6 @@ class WbVewUnlockphoneActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_wb_vew_unlockphone)
-        val window = window
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = ContextCompat.getColor(this, R.color.status)
@@ -30,8 +29,8 @@ class WbVewUnlockphoneActivity : AppCompatActivity() {
         webView.webViewClient = WebViewClient()
         MyApp.loadNativeAd(this, findViewById<NativeAdLayout>(R.id.native_ad_container))
         // The "url" extra is required; a missing extra throws at the !! below.
-        val name = intent.getStringExtra("url")
-        webView.loadUrl(name!!)
+        val url = intent.getStringExtra("url")
+        webView.loadUrl(url!!)
         // JavaScript is enabled only after loadUrl is called, so the setting applies to the page
         // as the WebView processes it rather than being guaranteed before the request starts.
         webView.settings.javaScriptEnabled = true

@@ -21,10 +21,9 @@ class WbviewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_wbview)
-        val window = window
 //change status bar color
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = ContextCompat.getColor(this, R.color.status)
         webView = findViewById(R.id.webview)
         // A plain WebViewClient keeps followed links inside this WebView, which the back handling
@@ -33,8 +32,8 @@ class WbviewActivity : AppCompatActivity() {
         MyApp.loadNativeAd(this, findViewById<NativeAdLayout>(R.id.native_ad_container))
         // This screen reads its address from the "name" extra, not "url"; a missing extra throws
         // at the !! below.
-        val name = intent.getStringExtra("name")
-        webView.loadUrl(name!!)
+        val url = intent.getStringExtra("name")
+        webView.loadUrl(url!!)
         webView.settings.javaScriptEnabled = true
 
         progressDialog = ProgressDialog(this)
