@@ -3,7 +3,6 @@ package com.ralleria.imeifinder.bypassimei.unlock.icloudbypass;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;

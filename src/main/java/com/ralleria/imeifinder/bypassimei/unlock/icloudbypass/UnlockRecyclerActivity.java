@@ -1,7 +1,6 @@
 package com.ralleria.imeifinder.bypassimei.unlock.icloudbypass;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
